@@ -28,14 +28,15 @@ public class GzipPlusBase64Coder {
 
 	public static byte[] fromGzipPlusBase64(String base64) throws IOException {
 		byte[] gzip = Base64Decoder.decode(base64);
-		BufferedInputStream in = new BufferedInputStream(new GZIPInputStream(new ByteArrayInputStream(gzip)));
+		try (BufferedInputStream in = new BufferedInputStream(new GZIPInputStream(new ByteArrayInputStream(gzip)))) {
 
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		int r;
-		// read returns each byte as 0 to 255, and -1 only at end.
-		while ((r = in.read()) > -1) {
-			out.write(r);
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			int r;
+			// read returns each byte as 0 to 255, and -1 only at end.
+			while ((r = in.read()) > -1) {
+				out.write(r);
+			}
+			return out.toByteArray();
 		}
-		return out.toByteArray();
 	}
 }
